@@ -1,0 +1,5 @@
+package com.galrolin.motupatlu.rickshaw.simulator;
+
+public class ApplicationView {
+    public static boolean isUpdate = true;
+}
