@@ -25,7 +25,7 @@ public class SpriteController {
     public void drawSprite(Canvas c) {
         // Frames sit side by side, each width/totalFrame pixels wide; 400px with 4 frames gives
         // 100px, so frame 2 copies x 200–300, unscaled, to (x_cor, y_cor). totalFrame 0 throws.
-        c.drawBitmap(image,new Rect(frameCounter*(image.getWidth()/totalFrame),0,frameCounter*(image.getWidth()/totalFrame)+(image.getWidth()/totalFrame),(image.getHeight())),new Rect(x_cor,(int)(float)y_cor,x_cor+image.getWidth()/totalFrame,y_cor+image.getHeight()),null);
+        c.drawBitmap(image,new Rect(frameCounter*(image.getWidth()/totalFrame),0,frameCounter*(image.getWidth()/totalFrame)+(image.getWidth()/totalFrame),image.getHeight()),new Rect(x_cor,y_cor,x_cor+image.getWidth()/totalFrame,y_cor+image.getHeight()),null);
     }
 
     public void update() {
